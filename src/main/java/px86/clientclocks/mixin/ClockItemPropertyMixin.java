@@ -21,7 +21,7 @@ public class ClockItemPropertyMixin {
 
 		// Get the time from the client world
 		long time = world.method_8532();
-		double d = class_3532.method_15385((double)time / 24000.0 - 0.25);
+		double d = class_3532.method_15385(time / 24000.0 - 0.25);
 		// For example, d of 0 gives e of 0 and a result of 0, while d of 1 gives e of 1 and a
 		// result of 1.
 		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
