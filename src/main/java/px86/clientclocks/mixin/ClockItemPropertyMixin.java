@@ -25,8 +25,7 @@ public class ClockItemPropertyMixin {
 		// For example, d of 0 gives e of 0 and a result of 0, while d of 1 gives e of 1 and a
 		// result of 1.
 		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
-		float ret = (float)(d * 2.0 + e) / 3.0F;
 		// Setting a value cancels the original method body.
-		cir.setReturnValue(ret);
+		cir.setReturnValue((float)(d * 2.0 + e) / 3.0F);
 	}
 }
